@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package com.mojang.blaze3d.vertex;
+
+import org.joml.Quaternionf;
+
+public class PoseStack {
+    public static class Pose {}
+    public void pushPose() {}
+    public void popPose() {}
+    public void scale(float x, float y, float z) {}
+    public void mulPose(Quaternionf rotation) {}
+    public Pose last() { return new Pose(); }
+}

@@ -1,0 +1,14 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+    protected final EntityRenderDispatcher entityRenderDispatcher;
+    protected EntityRenderer(EntityRendererProvider.Context context) { entityRenderDispatcher = context.dispatcher(); }
+    public abstract ResourceLocation getTextureLocation(T entity);
+    public void render(T entity, float yaw, float partial, PoseStack poses, MultiBufferSource buffers, int light) {}
+}

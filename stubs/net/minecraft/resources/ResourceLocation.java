@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.resources;
+
+public record ResourceLocation(String path) {
+    public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation(path); }
+}
